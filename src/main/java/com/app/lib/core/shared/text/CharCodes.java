@@ -13,9 +13,7 @@ public class CharCodes {
         newCodes[codes.length] = code;
         System.arraycopy(codes, 0, newCodes, 0, codes.length);
         if (state != 0) {
-            int counter = Shared.flowCounter;
-            counter++;
-            Shared.flowCounter = counter;
+            Shared.flowCounter++;
         }
         return newCodes;
     }
